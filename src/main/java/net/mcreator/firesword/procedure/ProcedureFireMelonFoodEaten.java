@@ -1,0 +1,42 @@
+package net.mcreator.firesword.procedure;
+
+import net.mcreator.firesword.ElementsFireSword;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsFireSword.ModElement.Tag
+public class ProcedureFireMelonFoodEaten extends ElementsFireSword.ModElement {
+	public ProcedureFireMelonFoodEaten(ElementsFireSword instance) {
+		super(instance, 8);
+	}
+
+	/**
+	 * Durations are in ticks at 20 per second, so 6000 is five minutes and 12000 is ten.
+	 * Amplifiers start at zero, so 5 shows as level VI.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Only the entity key is required. If it is missing, the procedure logs and returns before
+		// any effect is applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FireMelonFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-living entity passes the null check but receives no effects.
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 6000, (int) 5));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 6000, (int) 5));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 12000, (int) 2));
+		// This effect lasts a single tick; amplifier 200 is level 201.
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 200));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 6000, (int) 10));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 8));
+	}
+}
