@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(net.minecraft.entity.EntityLiving creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(net.minecraft.entity.EntityLiving leaper, float leapMotionY) {}
+}

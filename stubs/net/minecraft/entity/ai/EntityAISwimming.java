@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(net.minecraft.entity.EntityLiving entity) {}
+}

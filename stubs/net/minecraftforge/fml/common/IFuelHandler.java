@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+public interface IFuelHandler {
+	int getBurnTime(net.minecraft.item.ItemStack fuel);
+}
