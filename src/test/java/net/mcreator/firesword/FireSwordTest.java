@@ -86,7 +86,9 @@ class FireSwordTest {
 	void theSupremePiecesGiveTheirEffectsAndAMissingEntityIsReported() {
 		for (Item piece : new Item[] {ItemSupremeFireArmor.helmet, ItemSupremeFireArmor.body, ItemSupremeFireArmor.legs, ItemSupremeFireArmor.boots})
 			piece.onArmorTick(world, player, null);
+		assertEquals(0, player.func_70660_b(MobEffects.field_76427_o).func_76458_c());
 		assertEquals(10, player.func_70660_b(MobEffects.field_76422_e).func_76458_c());
+		assertEquals(2, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 		assertEquals(2, player.func_70660_b(MobEffects.field_76430_j).func_76458_c());
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream err = System.err;
@@ -120,6 +122,8 @@ class FireSwordTest {
 		assertTrue(lit(0, 1) && lit(1, 3) && !lit(10, 1) && igniter.func_190916_E() == 0);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, frameAndIgnite(igniter, 20, 2));
+		world.func_175656_a(new BlockPos(21, 4, 0), Blocks.field_150350_a.func_176223_P());
+		WorldFireDimension.portal.portalSpawn(world, new BlockPos(20, 1, 0));
 		assertFalse(lit(20, 1));
 	}
 
