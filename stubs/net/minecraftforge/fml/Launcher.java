@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +28,8 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
-		registries.values().forEach(registry -> System.out.println(registry.type.getSimpleName() + ": " + registry.objects.func_148742_b()));
+		for (IForgeRegistry<?> registry : registries.values())
+			System.out.println(registry.type.getSimpleName() + ": " + registry.objects.func_148742_b().stream().filter(name -> name.toString().startsWith(modId + ":")).collect(Collectors.toList()));
 		for (int id : DimensionManager.getStaticDimensionIDs())
 			System.out.println("Dimension: " + id + " " + DimensionManager.getProviderType(id).func_186065_b());
 	}
