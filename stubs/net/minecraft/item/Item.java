@@ -42,9 +42,8 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 	public static class ToolMaterial {
-		private final int harvestLevel, maxUses;
-		public ToolMaterial(int harvestLevel, int maxUses) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; }
-		public int func_77996_d() { return harvestLevel; }
+		private final int maxUses;
+		public ToolMaterial(int maxUses) { this.maxUses = maxUses; }
 		public int func_77997_a() { return maxUses; }
 	}
 }

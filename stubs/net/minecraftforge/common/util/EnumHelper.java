@@ -4,7 +4,7 @@ import net.minecraft.item.*;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses);
+		return new Item.ToolMaterial(maxUses);
 	}
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 			net.minecraft.util.SoundEvent soundOnEquip, float toughness) {
