@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// ItemPickaxe constructor, so its assignment overrides whatever that constructor set. The
 		// returned set holds only "pickaxe" and is rebuilt on every call.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FIREPICKAXE", 20, 22150, 50F, 4F, 96)) {{field_185065_c=-3F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("pickaxe",20);
-		return (Set<String>)ret.keySet();}}.func_77655_b("firepickaxe").setRegistryName("firepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+		return ret.keySet();}}.func_77655_b("firepickaxe").setRegistryName("firepickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event)

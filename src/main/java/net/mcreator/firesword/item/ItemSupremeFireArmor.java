@@ -48,7 +48,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// already reaches it. Durability 1024 scales the per-slot bases, e.g. helmet 11*1024 =
 		// 11264 and chest 16*1024 = 16384. Toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPREMEFIREARMOR", "firesword:fire__-_copia",1024, new int[]{170, 200, 225, 180}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")), 5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")), 5F);
 		// Forge calls onArmorTick once per game tick for each worn piece, so a full set fires four
 		// procedures every tick, each given only "entity".
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

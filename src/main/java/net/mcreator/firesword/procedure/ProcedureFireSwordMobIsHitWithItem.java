@@ -15,6 +15,6 @@ public class ProcedureFireSwordMobIsHitWithItem extends ElementsFireSword.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

@@ -22,9 +22,9 @@ public class ProcedureSupremeFireSwordItemIsCraftedsmelted extends ElementsFireS
 		// ClassCastException here.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each enchantment is added at level 10, whatever its usual maximum.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
 	}
 }
