@@ -57,9 +57,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eaten behaviour runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// Only the "entity" key is put in the map, so the procedure can rely on nothing else.
 			HashMap<String, Object> $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 			ProcedureFireMelonFoodEaten.executeProcedure($_dependencies);}}}

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -70,4 +69,4 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * whatever super returned.
 	 */
 	@Override
-	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {super.func_77644_a(itemstack, entity, entity2);int x = (int) entity.field_70165_t;int y = (int) entity.field_70163_u;int z = (int) entity.field_70161_v;World world = entity.field_70170_p;{HashMap<String, Object> $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);ProcedureFireSwordMobIsHitWithItem.executeProcedure($_dependencies);}return true;}}}
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {super.func_77644_a(itemstack, entity, entity2);{HashMap<String, Object> $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);ProcedureFireSwordMobIsHitWithItem.executeProcedure($_dependencies);}return true;}}}

@@ -56,33 +56,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The base armor tick runs before the helmet procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorHelmetTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorhelmet").setRegistryName("supremefirearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorBodyTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorbody").setRegistryName("supremefirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorLeggingsTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorlegs").setRegistryName("supremefirearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorBootsTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorboots").setRegistryName("supremefirearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
