@@ -5,8 +5,8 @@ import net.mcreator.firesword.item.ItemFireStar;
 import net.minecraft.item.ItemStack;
 
 @ElementsFireSword.ModElement.Tag
-public class FuelHtny extends ElementsFireSword.ModElement {
-	public FuelHtny(ElementsFireSword instance) {
+public class FuelFireStar extends ElementsFireSword.ModElement {
+	public FuelFireStar(ElementsFireSword instance) {
 		super(instance, 60);
 	}
 	@Override

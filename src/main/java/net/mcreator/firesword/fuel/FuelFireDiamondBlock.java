@@ -5,8 +5,8 @@ import net.mcreator.firesword.block.BlockFireDiamondBlock;
 import net.minecraft.item.ItemStack;
 
 @ElementsFireSword.ModElement.Tag
-public class FuelGh extends ElementsFireSword.ModElement {
-	public FuelGh(ElementsFireSword instance) {
+public class FuelFireDiamondBlock extends ElementsFireSword.ModElement {
+	public FuelFireDiamondBlock(ElementsFireSword instance) {
 		super(instance, 59);
 	}
 	@Override

@@ -5,8 +5,8 @@ import net.mcreator.firesword.item.ItemFireDiamond;
 import net.minecraft.item.ItemStack;
 
 @ElementsFireSword.ModElement.Tag
-public class FuelGgg extends ElementsFireSword.ModElement {
-	public FuelGgg(ElementsFireSword instance) {
+public class FuelFireDiamond extends ElementsFireSword.ModElement {
+	public FuelFireDiamond(ElementsFireSword instance) {
 		super(instance, 58);
 	}
 	@Override

@@ -5,8 +5,8 @@ import net.mcreator.firesword.block.BlockFireRose;
 import net.minecraft.item.ItemStack;
 
 @ElementsFireSword.ModElement.Tag
-public class FuelMimi extends ElementsFireSword.ModElement {
-	public FuelMimi(ElementsFireSword instance) {
+public class FuelFireRose extends ElementsFireSword.ModElement {
+	public FuelFireRose(ElementsFireSword instance) {
 		super(instance, 62);
 	}
 	@Override

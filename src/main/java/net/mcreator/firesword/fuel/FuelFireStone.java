@@ -5,8 +5,8 @@ import net.mcreator.firesword.block.BlockFireStone;
 import net.minecraft.item.ItemStack;
 
 @ElementsFireSword.ModElement.Tag
-public class FuelMumo extends ElementsFireSword.ModElement {
-	public FuelMumo(ElementsFireSword instance) {
+public class FuelFireStone extends ElementsFireSword.ModElement {
+	public FuelFireStone(ElementsFireSword instance) {
 		super(instance, 61);
 	}
 	@Override
