@@ -51,7 +51,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{return 20;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{return EnumAction.EAT;
 		}@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {

@@ -53,7 +53,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{return 21390;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{return 15f;
 		}
 		/**

@@ -47,28 +47,28 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 225 and helmet 180. The vanilla armor attribute is clamped at 30, so any single piece
 		// already reaches it. Durability 1024 scales the per-slot bases, e.g. helmet 11*1024 =
 		// 11264 and chest 16*1024 = 16384. Toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPREMEFIREARMOR", "firesword:fire__-_copia",1024, new int[]{170, 200, 225, 180}, 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPREMEFIREARMOR", "firesword:fire__-_copia",1024, new int[]{170, 200, 225, 180}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")), 5F);
 		// Forge calls onArmorTick once per game tick for each worn piece, so a full set fires four
 		// procedures every tick, each given only "entity".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The base armor tick runs before the helmet procedure.
 						super.onArmorTick(world, entity, itemstack);
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorHelmetTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorhelmet").setRegistryName("supremefirearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorBodyTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorbody").setRegistryName("supremefirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
 						ProcedureSupremeFireArmorLeggingsTickEvent.executeProcedure($_dependencies);}}.func_77655_b("supremefirearmorlegs").setRegistryName("supremefirearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
