@@ -59,10 +59,13 @@ public final class Launcher {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
-		register(table, Block.class, new RegistryNamespaced<>());
-		register(table, Item.class, new RegistryNamespaced<>());
-		register(table, Biome.class, Biome.field_185377_q);
-		register(table, EntityEntry.class, new RegistryNamespaced<>());
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(table, unsafe, Block.class, new RegistryNamespaced<>());
+		register(table, unsafe, Item.class, new RegistryNamespaced<>());
+		register(table, unsafe, Biome.class, Biome.field_185377_q);
+		register(table, unsafe, EntityEntry.class, new RegistryNamespaced<>());
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent());
@@ -77,14 +80,11 @@ public final class Launcher {
 	}
 
 	/** Posts the registry's event, then fills the holders whose type its objects fit, as Forge does. */
-	private static <V extends IForgeRegistryEntry<V>> void register(ASMDataTable table, Class<V> type, RegistryNamespaced<ResourceLocation, V> objects)
+	private static <V extends IForgeRegistryEntry<V>> void register(ASMDataTable table, Unsafe unsafe, Class<V> type, RegistryNamespaced<ResourceLocation, V> objects)
 			throws Exception {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(type, objects);
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
